@@ -1,0 +1,7 @@
+package accounts;
+
+public record AccountsViewModel(domain.Dispatchers dispatchers) {
+    public interface Factory {
+        AccountsViewModel create();
+    }
+}

@@ -1,0 +1,7 @@
+package accounts;
+
+public interface AccountsViewModelCreator extends supply.Source<AccountsViewModel> {
+    static AccountsViewModelCreator create(supply.Source<domain.Dispatchers> dispatchersProvider) {
+        return () -> new AccountsViewModel(dispatchersProvider.get());
+    }
+}

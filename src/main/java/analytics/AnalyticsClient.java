@@ -1,0 +1,6 @@
+package analytics;
+
+import android.app.Application;
+
+public record AnalyticsClient(Application application) {
+}

@@ -1,0 +1,6 @@
+package appcontext;
+
+import android.app.Application;
+
+public record ContextHolder(Application application) {
+}

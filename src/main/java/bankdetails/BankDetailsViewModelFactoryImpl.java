@@ -1,0 +1,7 @@
+package bankdetails;
+
+public final class BankDetailsViewModelFactoryImpl {
+    public static wiring.Binding<BankDetailsViewModel.Factory> createFactoryProvider(BankDetailsViewModelCreator creator) {
+        return wiring.Instances.of(creator::get);
+    }
+}

@@ -1,0 +1,4 @@
+package cache;
+
+public record CacheStore(domain.RepositoryUseCase repositoryUseCase) {
+}

@@ -1,0 +1,4 @@
+package coreutil;
+
+public record Logger(boolean enabled) {
+}

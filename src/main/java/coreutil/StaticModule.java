@@ -1,0 +1,4 @@
+package coreutil;
+
+public final class StaticModule {
+}

@@ -1,0 +1,4 @@
+package datasource;
+
+public record ModuleConfig(json.JsonCodec jsonCodec, coreutil.Logger logger) {
+}

@@ -1,0 +1,5 @@
+package dates;
+
+public record DateSource(
+        coreutil.StaticModule staticModule, requests.RequestExecutor requestExecutor) {
+}

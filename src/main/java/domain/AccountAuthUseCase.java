@@ -1,0 +1,4 @@
+package domain;
+
+public record AccountAuthUseCase(state.AccountsStore accountsStore) {
+}

@@ -1,0 +1,4 @@
+package domain;
+
+public record ArgsUseCase(state.AccountsStore accountsStore) {
+}

@@ -1,0 +1,6 @@
+package domain;
+
+public record AttachPaymentStateUseCase(
+        Dispatchers dispatchers, state.StateStore stateStore,
+        com.stripe.android.financialconnections.a_2.b_2 args) {
+}

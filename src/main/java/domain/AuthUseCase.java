@@ -1,0 +1,4 @@
+package domain;
+
+public record AuthUseCase(state.LinkStore linkStore) {
+}

@@ -1,0 +1,8 @@
+package domain;
+
+public final class AuthUseCaseFactory {
+    public static wiring.BindingFactory<AuthUseCase> create(
+            supply.Source<state.LinkStore> linkStoreProvider) {
+        return () -> new AuthUseCase(linkStoreProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package domain;
+
+public record ConnectionsUseCase(state.LinkStore linkStore) {
+}

@@ -1,0 +1,6 @@
+package domain;
+
+public record ConsentUseCase(
+        state.PaymentMethodStore paymentMethodStore,
+        com.stripe.android.financialconnections.a_2.b_2 args) {
+}

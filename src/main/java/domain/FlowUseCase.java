@@ -1,0 +1,4 @@
+package domain;
+
+public record FlowUseCase(state.PaymentMethodStore paymentMethodStore) {
+}

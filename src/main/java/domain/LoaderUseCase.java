@@ -1,0 +1,4 @@
+package domain;
+
+public record LoaderUseCase(state.AccountsStore accountsStore) {
+}

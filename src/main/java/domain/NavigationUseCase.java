@@ -1,0 +1,4 @@
+package domain;
+
+public record NavigationUseCase(sheet.ParentViewModel parentViewModel) {
+}

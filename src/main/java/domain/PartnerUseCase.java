@@ -1,0 +1,4 @@
+package domain;
+
+public record PartnerUseCase(state.StateStore stateStore) {
+}

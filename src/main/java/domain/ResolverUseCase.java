@@ -1,0 +1,4 @@
+package domain;
+
+public record ResolverUseCase(RouteUseCase routeUseCase, ArgsUseCase argsUseCase) {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+public record RouteUseCase(
+        state.AccountsStore accountsStore, com.stripe.android.financialconnections.a_2.b_2 args) {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+public record StoreUseCase(
+        com.stripe.android.financialconnections.a_2.b_2 args, state.StateStore stateStore) {
+}

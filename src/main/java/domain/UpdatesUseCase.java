@@ -1,0 +1,4 @@
+package domain;
+
+public record UpdatesUseCase(state.FlowStore flowStore) {
+}

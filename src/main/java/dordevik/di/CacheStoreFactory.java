@@ -1,0 +1,8 @@
+package dordevik.di;
+
+public final class CacheStoreFactory {
+    public static wiring.BindingFactory<cache.CacheStore> create(
+            supply.Source<domain.RepositoryUseCase> repositoryUseCaseProvider) {
+        return () -> new cache.CacheStore(repositoryUseCaseProvider.get());
+    }
+}

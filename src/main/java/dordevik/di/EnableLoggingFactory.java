@@ -1,0 +1,7 @@
+package dordevik.di;
+
+public final class EnableLoggingFactory {
+    public static wiring.BindingFactory<Boolean> create() {
+        return () -> Boolean.FALSE;
+    }
+}

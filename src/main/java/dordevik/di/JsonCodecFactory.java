@@ -1,0 +1,7 @@
+package dordevik.di;
+
+public final class JsonCodecFactory {
+    public static wiring.BindingFactory<json.JsonCodec> create() {
+        return () -> new json.JsonCodec();
+    }
+}

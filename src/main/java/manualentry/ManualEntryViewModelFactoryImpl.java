@@ -1,0 +1,7 @@
+package manualentry;
+
+public final class ManualEntryViewModelFactoryImpl {
+    public static wiring.Binding<ManualEntryViewModel.Factory> createFactoryProvider(ManualEntryViewModelCreator creator) {
+        return wiring.Instances.of(creator::get);
+    }
+}

@@ -1,0 +1,4 @@
+package requests;
+
+public record RequestExecutor(async.WorkContext workContext, coreutil.Logger logger) {
+}

@@ -1,0 +1,6 @@
+package requests;
+
+import android.app.Application;
+
+public record TimeSource(Application application) implements Clock {
+}

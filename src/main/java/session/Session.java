@@ -1,0 +1,4 @@
+package session;
+
+public record Session(coreutil.Logger logger, datasource.DataSource dataSource) {
+}

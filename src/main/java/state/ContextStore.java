@@ -1,0 +1,6 @@
+package state;
+
+import androidx.lifecycle.w0_2;
+
+public record ContextStore(w0_2 savedStateHandle) {
+}

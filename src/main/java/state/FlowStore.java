@@ -1,0 +1,4 @@
+package state;
+
+public record FlowStore(RequestStore requestStore) {
+}

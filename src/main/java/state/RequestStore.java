@@ -1,0 +1,5 @@
+package state;
+
+public record RequestStore(
+        api.ApiClient apiClient, store.Cache cache, requests.ApiRequest.Factory apiRequestFactory) {
+}

@@ -1,0 +1,6 @@
+package store;
+
+public record DefaultCache(
+        state.RetryStore retryStore, domain.NavigationUseCase navigationUseCase,
+        requests.ApiRequest.Options apiRequestOptions) implements Cache {
+}

@@ -1,0 +1,5 @@
+package supply;
+
+public interface Source<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+public record TokenStore(
+        session.Session session, datasource.DataSource dataSource, coreutil.Logger logger) {
+}

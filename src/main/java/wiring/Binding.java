@@ -1,0 +1,4 @@
+package wiring;
+
+public interface Binding<T> extends supply.Source<T> {
+}

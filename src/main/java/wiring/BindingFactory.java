@@ -1,0 +1,4 @@
+package wiring;
+
+public interface BindingFactory<T> extends Binding<T> {
+}
