@@ -1,11 +1,11 @@
 package sheet;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SheetViewModelFactory {
     public static wiring.BindingFactory<SheetViewModel> create(
             supply.Source<dordevik.di.SheetComponent> componentProvider,
-            supply.Source<w0_2> savedStateHandleProvider,
+            supply.Source<SavedStateHandle> savedStateHandleProvider,
             supply.Source<domain.Dispatchers> dispatchersProvider,
             supply.Source<session.Session> sessionProvider,
             supply.Source<domain.ResultUseCase> resultUseCaseProvider,

@@ -1,10 +1,10 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class BankDataStoreFactory {
     public static wiring.BindingFactory<BankDataStore> create(
-            supply.Source<w0_2> savedStateHandleProvider) {
+            supply.Source<SavedStateHandle> savedStateHandleProvider) {
         return () -> new BankDataStore(savedStateHandleProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public record ContextStore(w0_2 savedStateHandle) {
+public record ContextStore(SavedStateHandle savedStateHandle) {
 }

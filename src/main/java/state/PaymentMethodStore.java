@@ -1,8 +1,8 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public record PaymentMethodStore(
         api.ApiClient apiClient, store.Cache cache, requests.ApiRequest.Factory apiRequestFactory,
-        coreutil.Logger logger, w0_2 savedStateHandle) {
+        coreutil.Logger logger, SavedStateHandle savedStateHandle) {
 }

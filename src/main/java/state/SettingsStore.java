@@ -1,6 +1,6 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public record SettingsStore(w0_2 savedStateHandle) {
+public record SettingsStore(SavedStateHandle savedStateHandle) {
 }

@@ -1,10 +1,10 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SettingsStoreFactory {
     public static wiring.BindingFactory<SettingsStore> create(
-            supply.Source<w0_2> savedStateHandleProvider) {
+            supply.Source<SavedStateHandle> savedStateHandleProvider) {
         return () -> new SettingsStore(savedStateHandleProvider.get());
     }
 }

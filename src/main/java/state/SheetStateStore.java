@@ -1,6 +1,7 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public record SheetStateStore(w0_2 savedStateHandle) implements RetryStore, EventsStore {
+public record SheetStateStore(SavedStateHandle savedStateHandle)
+        implements RetryStore, EventsStore {
 }

@@ -1,10 +1,10 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SheetStateStoreFactory {
     public static wiring.BindingFactory<SheetStateStore> create(
-            supply.Source<w0_2> savedStateHandleProvider) {
+            supply.Source<SavedStateHandle> savedStateHandleProvider) {
         return () -> new SheetStateStore(savedStateHandleProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public record UserStore(w0_2 savedStateHandle, coreutil.Logger logger) {
+public record UserStore(SavedStateHandle savedStateHandle, coreutil.Logger logger) {
 }

@@ -1,10 +1,10 @@
 package state;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class UserStoreFactory {
     public static wiring.BindingFactory<UserStore> create(
-            supply.Source<w0_2> savedStateHandleProvider,
+            supply.Source<SavedStateHandle> savedStateHandleProvider,
             supply.Source<coreutil.Logger> loggerProvider) {
         return () -> new UserStore(savedStateHandleProvider.get(), loggerProvider.get());
     }

@@ -1,6 +1,6 @@
 package example;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.financialconnections.a_2.b_2;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -26,7 +26,7 @@ public class SheetExample {
                 .setApplication(RuntimeEnvironment.getApplication())
                 .setArgs(new b_2("client-secret", "publishable-key"))
                 .setParentViewModel(new sheet.ParentViewModel())
-                .setSavedStateHandle(new w0_2())
+                .setSavedStateHandle(new SavedStateHandle())
                 .build();
         component.injectNativeActivity(new FinancialConnectionsSheetNativeActivity());
         System.out.println(component.sheetViewModelProvider());

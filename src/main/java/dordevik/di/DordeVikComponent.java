@@ -2,7 +2,7 @@ package dordevik.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import session.Session;
 
@@ -74,7 +74,7 @@ public final class DordeVikComponent {
         private wiring.Binding<Application> applicationProvider;
         private wiring.Binding<appcontext.ContextHolder> contextProvider;
         private wiring.Binding<SheetComponent> stringsProvider;
-        private wiring.Binding<w0_2> savedStateProvider;
+        private wiring.Binding<SavedStateHandle> savedStateProvider;
         private wiring.Binding<Dispatchers> dispatchersProvider;
         private wiring.Binding<async.WorkContext> scopeProvider;
         private wiring.Binding<requests.RequestExecutor> configProvider;
@@ -211,7 +211,7 @@ public final class DordeVikComponent {
          */
         private ComponentImpl(coremodule.CoreCommonModule coreCommonModule, coremodule.ApplicationModule applicationModule,
                               com.stripe.android.financialconnections.model.i0_2 initialState,
-                              w0_2 handle, Application applicationParam,
+                              SavedStateHandle handle, Application applicationParam,
                               sheet.ParentViewModel parentViewModel,
                               com.stripe.android.financialconnections.a_2.b_2 args) {
             this.application = applicationParam;
@@ -244,7 +244,7 @@ public final class DordeVikComponent {
         private void initializeFirst(coremodule.CoreCommonModule coreCommonModule,
                                      coremodule.ApplicationModule applicationModule,
                                      com.stripe.android.financialconnections.model.i0_2 initialState,
-                                     w0_2 handle, Application applicationParam,
+                                     SavedStateHandle handle, Application applicationParam,
                                      sheet.ParentViewModel parentViewModel,
                                      com.stripe.android.financialconnections.a_2.b_2 args) {
 
@@ -456,7 +456,7 @@ public final class DordeVikComponent {
         private void initializeSecond(coremodule.CoreCommonModule coreCommonModule,
                                       coremodule.ApplicationModule applicationModule,
                                       com.stripe.android.financialconnections.model.i0_2 initialState,
-                                      w0_2 handle, Application applicationParam,
+                                      SavedStateHandle handle, Application applicationParam,
                                       sheet.ParentViewModel parentViewModel,
                                       com.stripe.android.financialconnections.a_2.b_2 args) {
 
@@ -652,7 +652,7 @@ public final class DordeVikComponent {
      */
     private static final class ComponentBuilder implements SheetComponent.Builder {
 
-        private w0_2 savedStateHandle;
+        private SavedStateHandle savedStateHandle;
 
         private Application application;
 
@@ -668,9 +668,9 @@ public final class DordeVikComponent {
          */
         @Override
         public SheetComponent build() {
-            // The w0_2 handle, application, parent view model and args must all be set before a
-            // component is built. initialState is left out on purpose and may stay null.
-            wiring.Checks.requireSet(savedStateHandle, w0_2.class);
+            // The SavedStateHandle, application, parent view model and args must all be set
+            // before a component is built. initialState is left out on purpose and may stay null.
+            wiring.Checks.requireSet(savedStateHandle, SavedStateHandle.class);
             wiring.Checks.requireSet(application, Application.class);
             wiring.Checks.requireSet(this.parentViewModel, sheet.ParentViewModel.class);
             wiring.Checks.requireSet(this.args, com.stripe.android.financialconnections.a_2.b_2.class);
@@ -707,7 +707,7 @@ public final class DordeVikComponent {
         }
 
         @Override
-        public ComponentBuilder setSavedStateHandle(w0_2 handle) {
+        public ComponentBuilder setSavedStateHandle(SavedStateHandle handle) {
             this.savedStateHandle = wiring.Checks.requireNonNull(handle);
             return this;
         }

@@ -2,11 +2,11 @@ package dordevik.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Parent graph that exposes the sheet component. Its builder takes the same application, w0_2
- * handle and args that SheetComponent.Builder requires.
+ * Parent graph that exposes the sheet component. Its builder takes the same application,
+ * SavedStateHandle and args that SheetComponent.Builder requires.
  */
 public interface ParentComponent {
     com.stripe.android.financialconnections.d_2 sheetComponent();
@@ -14,7 +14,7 @@ public interface ParentComponent {
     interface Builder {
         ParentComponent.Builder parent(com.stripe.android.financialconnections.b_2 parent);
 
-        ParentComponent.Builder savedStateHandle(w0_2 savedStateHandle);
+        ParentComponent.Builder savedStateHandle(SavedStateHandle savedStateHandle);
 
         ParentComponent.Builder application(Application application);
 

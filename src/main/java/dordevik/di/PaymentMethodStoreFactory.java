@@ -1,6 +1,6 @@
 package dordevik.di;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class PaymentMethodStoreFactory {
     public static wiring.BindingFactory<state.PaymentMethodStore> create(
@@ -8,7 +8,7 @@ public final class PaymentMethodStoreFactory {
             supply.Source<store.Cache> cacheProvider,
             supply.Source<requests.ApiRequest.Factory> apiRequestFactoryProvider,
             supply.Source<coreutil.Logger> loggerProvider,
-            supply.Source<w0_2> savedStateHandleProvider) {
+            supply.Source<SavedStateHandle> savedStateHandleProvider) {
         return () -> new state.PaymentMethodStore(
                 apiClientProvider.get(), cacheProvider.get(), apiRequestFactoryProvider.get(),
                 loggerProvider.get(), savedStateHandleProvider.get());

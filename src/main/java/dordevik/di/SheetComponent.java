@@ -2,7 +2,7 @@ package dordevik.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
@@ -60,7 +60,7 @@ public interface SheetComponent {
 
         Builder setInitialState(com.stripe.android.financialconnections.model.i0_2 initialState);
 
-        Builder setSavedStateHandle(w0_2 handle);
+        Builder setSavedStateHandle(SavedStateHandle handle);
 
         SheetComponent build();
     }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.financialconnections.a_2.b_2;
 import com.stripe.android.financialconnections.model.i0_2;
@@ -41,7 +41,7 @@ public class DordeVikComponentTest {
 
     private final ParentViewModel parent = new ParentViewModel();
 
-    private final w0_2 handle = new w0_2();
+    private final SavedStateHandle handle = new SavedStateHandle();
 
     /** A builder with every required value set but the one at index skip. */
     private SheetComponent.Builder builder(int skip) {
@@ -63,7 +63,8 @@ public class DordeVikComponentTest {
 
     @Test
     public void builderNeedsEveryRequiredValue() {
-        Class<?>[] required = {w0_2.class, Application.class, ParentViewModel.class, b_2.class};
+        Class<?>[] required =
+                {SavedStateHandle.class, Application.class, ParentViewModel.class, b_2.class};
         for (int i = 0; i < required.length; i++) {
             SheetComponent.Builder builder = builder(i);
             IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
