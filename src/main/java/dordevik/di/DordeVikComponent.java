@@ -299,7 +299,7 @@ public final class DordeVikComponent {
             // Needs retryProvider, navigationFactory and stringProvider, so it has to stay below
             // all three.
             this.cacheFactory = store.DefaultCacheFactory.create(retryProvider,
-                    (supply.Source) navigationFactory, stringProvider);
+                    navigationFactory, stringProvider);
             // The binding the stores below take for caching. They receive this wrapper, not
             // cacheFactory itself.
             this.cacheProvider2 = wiring.Memoized.of(cacheFactory);
@@ -355,7 +355,7 @@ public final class DordeVikComponent {
             // eventProvider is shared by the link-account, event, institution, result and payment
             // creators. Those in this method come after it, and the rest are in initializeSecond.
             this.eventProvider = transactions.EventSourceFactory.create(idGeneratorProvider, contextStoreProvider, settingsProvider);
-            this.paymentFactory = linkaccount.LinkAccountViewModelCreator.create(dispatchersProvider, accountProvider, repositoryProvider, idGeneratorProvider, dataSourceProvider, tokenStoreProvider, logger, (supply.Source) eventProvider);
+            this.paymentFactory = linkaccount.LinkAccountViewModelCreator.create(dispatchersProvider, accountProvider, repositoryProvider, idGeneratorProvider, dataSourceProvider, tokenStoreProvider, logger, eventProvider);
             this.linkAccountViewModelProvider = linkaccount.LinkAccountViewModelFactoryImpl.createFactoryProvider(paymentFactory);
             this.accountStateProvider = AccountStateUseCaseFactory
                     .create(stateProvider, argsProvider, applicationNameProvider);
@@ -367,7 +367,7 @@ public final class DordeVikComponent {
             this.institutionProvider = InstitutionUseCaseFactory.create(bankDataProvider,
                     dataSourceProvider, logger, idGeneratorProvider);
             this.partnerProvider = PartnerUseCaseFactory.create(stateProvider);
-            this.selectionFactory = microdeposits.MicrodepositsViewModelCreator.create(argsProvider, accountStateProvider, repositoryProvider, connectionsProvider, authProvider, dataSourceProvider, (supply.Source) institutionProvider, idGeneratorProvider, partnerProvider, logger, dispatchersProvider);
+            this.selectionFactory = microdeposits.MicrodepositsViewModelCreator.create(argsProvider, accountStateProvider, repositoryProvider, connectionsProvider, authProvider, dataSourceProvider, institutionProvider, idGeneratorProvider, partnerProvider, logger, dispatchersProvider);
             this.microdepositsViewModelProvider =
                     microdeposits.MicrodepositsViewModelFactoryImpl.createFactoryProvider(selectionFactory);
             this.dateProvider = wiring.Memoized.of(
@@ -401,7 +401,7 @@ public final class DordeVikComponent {
             this.stateMachineFactory = event.EventViewModelCreator
                     .create(dispatchersProvider, dataSourceProvider, loaderProvider, bankSelectionProvider,
                             sessionStoreProvider, repositoryProvider, idGeneratorProvider,
-                            tokenStoreProvider, logger, kvStoreProvider, (supply.Source) eventProvider);
+                            tokenStoreProvider, logger, kvStoreProvider, eventProvider);
             this.eventViewModelProvider =
                     event.EventViewModelFactoryImpl.createFactoryProvider(stateMachineFactory);
             this.transactionProvider = TransactionUseCaseFactory
@@ -428,7 +428,7 @@ public final class DordeVikComponent {
                     PaymentAuthUseCaseFactory.create(flowProvider, argsProvider);
             // Takes sixteen sources, all assigned above. Adding a source here means assigning it
             // earlier in this method.
-            this.manualEntryFactory = institution.InstitutionViewModelCreator.create(attachmentProvider, accountStateProvider, attachPaymentStateProvider, stateAccountProvider, dataSourceProvider, applicationNameProvider, sessionProvider, errorProvider, repositoryProvider, dataProvider, (supply.Source) institutionProvider, idGeneratorProvider, paymentAuthProvider, logger, (supply.Source) eventProvider, dispatchersProvider);
+            this.manualEntryFactory = institution.InstitutionViewModelCreator.create(attachmentProvider, accountStateProvider, attachPaymentStateProvider, stateAccountProvider, dataSourceProvider, applicationNameProvider, sessionProvider, errorProvider, repositoryProvider, dataProvider, institutionProvider, idGeneratorProvider, paymentAuthProvider, logger, eventProvider, dispatchersProvider);
             this.institutionViewModelProvider = institution.InstitutionViewModelFactoryImpl.createFactoryProvider(manualEntryFactory);
             this.resultFactory = accounts.AccountsViewModelCreator.create(dispatchersProvider);
             this.accountsViewModelProvider = accounts.AccountsViewModelFactoryImpl.createFactoryProvider(resultFactory);
@@ -463,12 +463,12 @@ public final class DordeVikComponent {
             // routeProvider must come before resultFactory2 and resolverFactory, which both read
             // it.
             this.routeProvider = domain.RouteUseCaseFactory.create(accountsProvider, argsProvider);
-            this.resultFactory2 = result.ResultViewModelCreator.create(dispatchersProvider, bankSelectionProvider, routeProvider, sessionProvider, consentFactory, dataSourceProvider, repositoryProvider, idGeneratorProvider, logger, (supply.Source) eventProvider);
+            this.resultFactory2 = result.ResultViewModelCreator.create(dispatchersProvider, bankSelectionProvider, routeProvider, sessionProvider, consentFactory, dataSourceProvider, repositoryProvider, idGeneratorProvider, logger, eventProvider);
             this.resultViewModelProvider =
                     result.ResultViewModelFactoryImpl.createFactoryProvider(resultFactory2);
             this.storeProvider = domain.StoreUseCaseFactory.create(argsProvider, stateProvider);
             this.nativeFactory = review.ReviewViewModelCreator.create(dispatchersProvider,
-                    dataSourceProvider, (supply.Source) institutionProvider, repositoryProvider, storeProvider, idGeneratorProvider);
+                    dataSourceProvider, institutionProvider, repositoryProvider, storeProvider, idGeneratorProvider);
             this.reviewViewModelProvider =
                     review.ReviewViewModelFactoryImpl.createFactoryProvider(nativeFactory);
             this.authProvider2 =
@@ -487,7 +487,7 @@ public final class DordeVikComponent {
             this.accountSelectFactory = accountselect.AccountSelectViewModelCreator
                     .create(dispatchersProvider, repositoryProvider, authProvider2,
                             errorFactory, idGeneratorProvider, dataSourceProvider, resolverFactory,
-                            logger, (supply.Source) navigationFactory, (supply.Source) resolverProvider, loaderProvider);
+                            logger, navigationFactory, resolverProvider, loaderProvider);
             this.accountSelectViewModelProvider = accountselect.AccountSelectViewModelFactoryImpl
                     .createFactoryProvider(accountSelectFactory);
             this.bankAuthFactory = bankauth.BankAuthViewModelCreator.create(dispatchersProvider, dataSourceProvider,
@@ -502,7 +502,7 @@ public final class DordeVikComponent {
             this.paymentFactory2 = PaymentUseCaseFactory.create(argsProvider,
                     paymentMethodProvider);
             this.flowFactory = FlowUseCaseFactory.create(paymentMethodProvider);
-            this.microdepositsFactory = payment.PaymentViewModelCreator.create(dispatchersProvider, dataSourceProvider, loaderProvider, tokenStoreProvider, sheetProvider, paymentFactory2, flowFactory, repositoryProvider, idGeneratorProvider, logger, accountProvider, (supply.Source) eventProvider);
+            this.microdepositsFactory = payment.PaymentViewModelCreator.create(dispatchersProvider, dataSourceProvider, loaderProvider, tokenStoreProvider, sheetProvider, paymentFactory2, flowFactory, repositoryProvider, idGeneratorProvider, logger, accountProvider, eventProvider);
             this.paymentViewModelProvider =
                     payment.PaymentViewModelFactoryImpl.createFactoryProvider(microdepositsFactory);
             this.bankDetailsFactory =
