@@ -195,11 +195,6 @@ public final class DordeVikComponent {
         private wiring.Binding<store.Cache> cacheProvider2;
         private wiring.Binding<bankdetails.BankDetailsViewModel.Factory> bankDetailsViewModelProvider;
         /**
-         * A field initializer runs before the constructor body, so self is already this when
-         * initializeFirst passes it to stringsProvider.
-         */
-        private final ComponentImpl self = this;
-        /**
          * Kept only for analyticsClient(). The bindings take applicationParam through
          * applicationProvider instead.
          */
@@ -258,7 +253,7 @@ public final class DordeVikComponent {
                     wiring.Memoized.of(ContextHolderFactory.create(applicationProvider));
             // Exposes the component itself as a binding. Anything that receives stringsProvider
             // gets this component.
-            this.stringsProvider = wiring.Instances.of(this.self);
+            this.stringsProvider = wiring.Instances.of(this);
             this.savedStateProvider = wiring.Instances.of(handle);
             this.dispatchersProvider =
                     wiring.Memoized.of(DispatchersFactory.create());
