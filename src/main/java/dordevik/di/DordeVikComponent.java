@@ -73,16 +73,16 @@ public final class DordeVikComponent {
         private wiring.Binding<coreutil.Logger> logger;
         private wiring.Binding<Application> applicationProvider;
         private wiring.Binding<appcontext.ContextHolder> contextProvider;
-        private wiring.Binding<SheetComponent> stringsProvider;
+        private wiring.Binding<SheetComponent> componentProvider;
         private wiring.Binding<SavedStateHandle> savedStateProvider;
         private wiring.Binding<Dispatchers> dispatchersProvider;
         private wiring.Binding<async.WorkContext> scopeProvider;
-        private wiring.Binding<requests.RequestExecutor> configProvider;
+        private wiring.Binding<requests.RequestExecutor> requestExecutorProvider;
         private wiring.Binding<json.JsonCodec> jsonProvider;
         private wiring.Binding<datasource.ModuleConfig> moduleProvider;
-        private wiring.Binding<api.ApiClient> uiProvider;
+        private wiring.Binding<api.ApiClient> apiClientProvider;
         private wiring.Binding<coreutil.StaticModule> staticModuleProvider;
-        private wiring.Binding<requests.ApiRequest.Factory> responseProvider;
+        private wiring.Binding<requests.ApiRequest.Factory> apiRequestFactoryProvider;
         private wiring.Binding<state.SheetStateStore> sheetStateProvider;
         private wiring.Binding<state.RetryStore> retryProvider;
         private wiring.Binding<sheet.ParentViewModel> parentViewModelProvider;
@@ -98,16 +98,16 @@ public final class DordeVikComponent {
         private wiring.Binding<String> applicationNameProvider;
         private wiring.Binding<ErrorUseCase> errorProvider;
         private wiring.Binding<domain.RepositoryUseCase> repositoryProvider;
-        private wiring.Binding<analytics.AnalyticsClient> dataProvider;
+        private wiring.Binding<analytics.AnalyticsClient> analyticsClientProvider;
         private wiring.Binding<requests.TimeSource> timeProvider;
         private wiring.Binding<PaymentAuthUseCase> paymentAuthProvider;
         private wiring.Binding<requests.Clock> clockProvider;
-        private institution.InstitutionViewModelCreator manualEntryFactory;
-        private wiring.Binding<cache.CacheStore> cacheProvider;
+        private institution.InstitutionViewModelCreator institutionFactory;
+        private wiring.Binding<cache.CacheStore> cacheStoreProvider;
         private wiring.Binding<institution.InstitutionViewModel.Factory> institutionViewModelProvider;
         private wiring.Binding<com.stripe.android.core.networking.a_2> networkingProvider;
-        private accounts.AccountsViewModelCreator resultFactory;
-        private wiring.Binding<requests.AnalyticsTracker> tokenProvider;
+        private accounts.AccountsViewModelCreator accountsFactory;
+        private wiring.Binding<requests.AnalyticsTracker> analyticsTrackerProvider;
         private wiring.Binding<accounts.AccountsViewModel.Factory> accountsViewModelProvider;
         private wiring.Binding<datasource.DataSource> dataSourceProvider;
         private wiring.Binding<Session> sessionProvider;
@@ -115,49 +115,49 @@ public final class DordeVikComponent {
         private wiring.Binding<state.RequestStore> requestProvider;
         private wiring.Binding<networking.NetworkingViewModel.Factory> networkingViewModelProvider;
         private wiring.Binding<state.FlowStore> flowProvider;
-        private manualentry.ManualEntryViewModelCreator eventFactory;
+        private manualentry.ManualEntryViewModelCreator manualEntryFactory;
         private wiring.Binding<domain.UpdatesUseCase> updatesProvider;
         private wiring.Binding<manualentry.ManualEntryViewModel.Factory> manualEntryViewModelProvider;
         private wiring.Binding<domain.ResultUseCase> resultProvider;
         private wiring.Binding<domain.LinkStateUseCase> linkStateProvider;
         private wiring.Binding<ids.IdGenerator> idGeneratorProvider;
-        private institutions.InstitutionsViewModelCreator partnerFactory;
+        private institutions.InstitutionsViewModelCreator institutionsFactory;
         private wiring.Binding<sheet.SheetViewModel> sheetViewModelProvider;
         private wiring.Binding<institutions.InstitutionsViewModel.Factory> institutionsProvider;
         private wiring.Binding<domain.AccountUseCase> accountProvider;
-        private attachpayment.AttachPaymentViewModelCreator moneyFactory;
+        private attachpayment.AttachPaymentViewModelCreator attachPaymentFactory;
         private wiring.Binding<tokens.TokenStore> tokenStoreProvider;
         private wiring.Binding<attachpayment.AttachPaymentViewModel.Factory> attachPaymentViewModelProvider;
         private wiring.Binding<state.ContextStore> contextStoreProvider;
-        private partnerauth.PartnerAuthViewModelCreator sheetFactory;
+        private partnerauth.PartnerAuthViewModelCreator partnerAuthFactory;
         private wiring.Binding<state.SettingsStore> settingsProvider;
         private wiring.Binding<partnerauth.PartnerAuthViewModel.Factory> partnerAuthViewModelProvider;
         private wiring.Binding<transactions.EventSource> eventProvider;
-        private transactions.TransactionsViewModelCreator sessionFactory;
-        private linkaccount.LinkAccountViewModelCreator paymentFactory;
+        private transactions.TransactionsViewModelCreator transactionsFactory;
+        private linkaccount.LinkAccountViewModelCreator linkAccountFactory;
         private wiring.Binding<transactions.TransactionsViewModel.Factory> transactionsViewModelProvider;
         private wiring.Binding<linkaccount.LinkAccountViewModel.Factory> linkAccountViewModelProvider;
         private wiring.Binding<domain.RouteUseCase> routeProvider;
         private wiring.Binding<AccountStateUseCase> accountStateProvider;
-        private result.ResultViewModelCreator resultFactory2;
+        private result.ResultViewModelCreator resultFactory;
         private wiring.Binding<state.LinkStore> linkProvider;
         private wiring.Binding<result.ResultViewModel.Factory> resultViewModelProvider;
         private wiring.Binding<ConnectionsUseCase> connectionsProvider;
         private wiring.Binding<domain.StoreUseCase> storeProvider;
         private wiring.Binding<domain.AuthUseCase> authProvider;
-        private review.ReviewViewModelCreator nativeFactory;
+        private review.ReviewViewModelCreator reviewFactory;
         private wiring.Binding<state.BankDataStore> bankDataProvider;
         private wiring.Binding<review.ReviewViewModel.Factory> reviewViewModelProvider;
         private wiring.Binding<InstitutionUseCase> institutionProvider;
-        private wiring.Binding<domain.AccountAuthUseCase> authProvider2;
+        private wiring.Binding<domain.AccountAuthUseCase> accountAuthProvider;
         private wiring.Binding<PartnerUseCase> partnerProvider;
-        private wiring.Binding<ErrorReportUseCase> errorFactory;
-        private microdeposits.MicrodepositsViewModelCreator selectionFactory;
+        private wiring.Binding<ErrorReportUseCase> errorReportFactory;
+        private microdeposits.MicrodepositsViewModelCreator microdepositsFactory;
         private wiring.Binding<ArgsUseCase> argsFactory;
         private wiring.Binding<microdeposits.MicrodepositsViewModel.Factory> microdepositsViewModelProvider;
         private wiring.Binding<domain.ResolverUseCase> resolverFactory;
         private wiring.Binding<dates.DateSource> dateProvider;
-        private wiring.Binding<ResolutionUseCase> resolverProvider;
+        private wiring.Binding<ResolutionUseCase> resolutionProvider;
         private wiring.Binding<store.CalendarStore> calendarProvider;
         private accountselect.AccountSelectViewModelCreator accountSelectFactory;
         private wiring.Binding<state.EventsStore> eventsProvider;
@@ -168,31 +168,31 @@ public final class DordeVikComponent {
         private wiring.Binding<bankauth.BankAuthViewModel.Factory> bankAuthViewModelProvider;
         private wiring.Binding<state.UserStore> userProvider;
         private wiring.Binding<domain.SheetUseCase> sheetProvider;
-        private wiring.Binding<PaymentUseCase> paymentFactory2;
+        private wiring.Binding<PaymentUseCase> paymentUseCaseProvider;
         private wiring.Binding<state.RouterStore> routerProvider;
         private wiring.Binding<state.PaymentMethodStore> paymentMethodProvider;
         private wiring.Binding<FlowUseCase> flowFactory;
         private wiring.Binding<BankSelectionUseCase> bankSelectionProvider;
-        private payment.PaymentViewModelCreator microdepositsFactory;
+        private payment.PaymentViewModelCreator paymentFactory;
         private wiring.Binding<SessionStoreUseCase> sessionStoreProvider;
         private wiring.Binding<payment.PaymentViewModel.Factory> paymentViewModelProvider;
         private wiring.Binding<KvStoreUseCase> kvStoreProvider;
         private wiring.Binding<BankDetailsUseCase> bankDetailsFactory;
-        private event.EventViewModelCreator stateMachineFactory;
-        private success.SuccessViewModelCreator successFactory2;
+        private event.EventViewModelCreator eventFactory;
+        private success.SuccessViewModelCreator successFactory;
         private wiring.Binding<event.EventViewModel.Factory> eventViewModelProvider;
         private wiring.Binding<success.SuccessViewModel.Factory> successViewModelProvider;
         private wiring.Binding<TransactionUseCase> transactionProvider;
-        private consent.ConsentViewModelCreator consentFactory3;
+        private consent.ConsentViewModelCreator consentViewModelFactory;
         private wiring.Binding<String> firstStringProvider;
         private wiring.Binding<String> secondStringProvider;
-        private consentflow.ConsentFlowViewModelCreator searchFactory;
+        private consentflow.ConsentFlowViewModelCreator consentFlowFactory;
         private wiring.Binding<consent.ConsentViewModel.Factory> consentProvider;
-        private wiring.Binding<requests.ApiRequest.Options> stringProvider;
+        private wiring.Binding<requests.ApiRequest.Options> apiRequestOptionsProvider;
         private wiring.Binding<consentflow.ConsentFlowViewModel.Factory> consentViewModelProvider;
         private wiring.Binding<store.DefaultCache> cacheFactory;
         private bankdetails.BankDetailsViewModelCreator bankFactory;
-        private wiring.Binding<store.Cache> cacheProvider2;
+        private wiring.Binding<store.Cache> cacheProvider;
         private wiring.Binding<bankdetails.BankDetailsViewModel.Factory> bankDetailsViewModelProvider;
         /**
          * Kept only for analyticsClient(). The bindings take applicationParam through
@@ -222,8 +222,8 @@ public final class DordeVikComponent {
         }
 
         /**
-         * Builds a new AnalyticsClient on every call instead of reading dataProvider. Each
-         * injected activity therefore gets its own instance.
+         * Builds a new AnalyticsClient on every call instead of reading analyticsClientProvider.
+         * Each injected activity therefore gets its own instance.
          */
         private analytics.AnalyticsClient analyticsClient() {
             return new analytics.AnalyticsClient(application);
@@ -233,7 +233,7 @@ public final class DordeVikComponent {
          * Assigns bindings in dependency order. Each create(...) call receives the field values as
          * they stand at that moment. Any field used as an argument must be assigned above its
          * first use, or the factory keeps a null source. For example, stateProvider needs
-         * uiProvider, responseProvider, cacheProvider2, localeProvider, logger and
+         * apiClientProvider, apiRequestFactoryProvider, cacheProvider, localeProvider, logger and
          * initialStateProvider, so all six come earlier.
          */
         private void initializeFirst(coremodule.CoreCommonModule coreCommonModule,
@@ -251,27 +251,27 @@ public final class DordeVikComponent {
             this.applicationProvider = wiring.Instances.of(applicationParam);
             this.contextProvider =
                     wiring.Memoized.of(ContextHolderFactory.create(applicationProvider));
-            // Exposes the component itself as a binding. Anything that receives stringsProvider
+            // Exposes the component itself as a binding. Anything that receives componentProvider
             // gets this component.
-            this.stringsProvider = wiring.Instances.of(this);
+            this.componentProvider = wiring.Instances.of(this);
             this.savedStateProvider = wiring.Instances.of(handle);
             this.dispatchersProvider =
                     wiring.Memoized.of(DispatchersFactory.create());
             this.scopeProvider =
                     wiring.Memoized.of(coremodule.WorkContextFactory.create(applicationModule));
             // Depends on scopeProvider and logger, so both must already be assigned.
-            this.configProvider = wiring.Memoized.of(
+            this.requestExecutorProvider = wiring.Memoized.of(
                     RepositoryFactory.create(scopeProvider, logger));
             this.jsonProvider = wiring.Memoized.of(JsonCodecFactory.create());
-            // Unlike jsonProvider, this binding and uiProvider are not wrapped in wiring.Memoized.
-            // They pass straight through to their factories.
+            // Unlike jsonProvider, this binding and apiClientProvider are not wrapped in
+            // wiring.Memoized. They pass straight through to their factories.
             this.moduleProvider =
                     datasource.ModuleConfigFactory.create(jsonProvider, logger);
-            this.uiProvider =
-                    api.ApiClientFactory.create(configProvider, moduleProvider,
+            this.apiClientProvider =
+                    api.ApiClientFactory.create(requestExecutorProvider, moduleProvider,
                             jsonProvider, logger);
             this.staticModuleProvider = wiring.Memoized.of(ModuleFactory.create());
-            this.responseProvider = wiring.Memoized.of(
+            this.apiRequestFactoryProvider = wiring.Memoized.of(
                     ClientFactory.create(staticModuleProvider));
             this.sheetStateProvider =
                     state.SheetStateStoreFactory.create(savedStateProvider);
@@ -283,29 +283,29 @@ public final class DordeVikComponent {
             this.navigationFactory = NavigationUseCaseFactory
                     .create(parentViewModelProvider);
             this.argsProvider = wiring.Instances.of(args);
-            // firstStringProvider and secondStringProvider both come from args. stringProvider
-            // below combines them, so it must follow both.
+            // firstStringProvider and secondStringProvider both come from args.
+            // apiRequestOptionsProvider below combines them, so it must follow both.
             this.firstStringProvider = wiring.Memoized.of(
                     FirstStringFactory.create(argsProvider));
             this.secondStringProvider = wiring.Memoized.of(
                     SecondStringFactory.create(argsProvider));
-            this.stringProvider = wiring.Memoized.of(
+            this.apiRequestOptionsProvider = wiring.Memoized.of(
                     StringsFactory.create(firstStringProvider, secondStringProvider));
-            // Needs retryProvider, navigationFactory and stringProvider, so it has to stay below
-            // all three.
+            // Needs retryProvider, navigationFactory and apiRequestOptionsProvider, so it has to
+            // stay below all three.
             this.cacheFactory = store.DefaultCacheFactory.create(retryProvider,
-                    navigationFactory, stringProvider);
+                    navigationFactory, apiRequestOptionsProvider);
             // The binding the stores below take for caching. They receive this wrapper, not
             // cacheFactory itself.
-            this.cacheProvider2 = wiring.Memoized.of(cacheFactory);
+            this.cacheProvider = wiring.Memoized.of(cacheFactory);
             this.localeProvider =
                     wiring.Memoized.of(coremodule.LocaleFactory.create(coreCommonModule));
             // initialState is the one builder value that may be null. ofNullable accepts that,
             // whereas Instances.of is used only for values the builder has already checked.
             this.initialStateProvider = wiring.Instances.ofNullable(initialState);
             this.stateProvider = wiring.Memoized.of(
-                    StateStoreFactory.create(uiProvider, responseProvider,
-                            cacheProvider2, localeProvider, logger, initialStateProvider));
+                    StateStoreFactory.create(apiClientProvider, apiRequestFactoryProvider,
+                            cacheProvider, localeProvider, logger, initialStateProvider));
             // Derived from the same Application as applicationProvider. repositoryProvider and the
             // sheet view model take it from here.
             this.applicationNameProvider =
@@ -316,33 +316,33 @@ public final class DordeVikComponent {
             // timeProvider directly.
             this.timeProvider = requests.TimeSourceFactory.create(applicationProvider);
             this.clockProvider = wiring.Memoized.of(timeProvider);
-            this.cacheProvider =
+            this.cacheStoreProvider =
                     wiring.Memoized.of(CacheStoreFactory.create(repositoryProvider));
-            // Needs clockProvider and cacheProvider, which come from repositoryProvider. That
+            // Needs clockProvider and cacheStoreProvider, which come from repositoryProvider. That
             // chain forces repositoryProvider above this line.
             this.networkingProvider = requests.AnalyticsTrackerFactory.create(applicationProvider,
-                    configProvider, logger, clockProvider, cacheProvider);
+                    requestExecutorProvider, logger, clockProvider, cacheStoreProvider);
             // dataSourceProvider takes this wrapper, not networkingProvider.
-            this.tokenProvider =
+            this.analyticsTrackerProvider =
                     wiring.Memoized.of(networkingProvider);
             // dataSourceProvider is passed to nearly every view-model creator below. Any of them
             // moved above this line would receive null.
             this.dataSourceProvider = wiring.Memoized.of(
                     PresenterFactory.create(applicationProvider, repositoryProvider,
-                            localeProvider, argsProvider, tokenProvider));
+                            localeProvider, argsProvider, analyticsTrackerProvider));
             // sessionProvider depends on dataSourceProvider and must stay below it.
             this.sessionProvider = session.SessionFactory.create(logger, dataSourceProvider);
             this.requestProvider = state.RequestStoreFactory
-                    .create(uiProvider, cacheProvider2, responseProvider);
+                    .create(apiClientProvider, cacheProvider, apiRequestFactoryProvider);
             this.flowProvider = wiring.Memoized.of(
                     FlowStoreFactory.create(requestProvider));
             this.updatesProvider = domain.UpdatesUseCaseFactory.create(flowProvider);
             this.resultProvider = domain.ResultUseCaseFactory.create(flowProvider, updatesProvider, argsProvider);
             this.idGeneratorProvider = wiring.Memoized.of(ids.IdGeneratorFactory.create());
-            // Needs stringsProvider, savedStateProvider, sessionProvider, resultProvider and
+            // Needs componentProvider, savedStateProvider, sessionProvider, resultProvider and
             // idGeneratorProvider, among others. It is the last binding it depends on that fixes
             // its place here.
-            this.sheetViewModelProvider = wiring.Memoized.of(sheet.SheetViewModelFactory.create(stringsProvider, savedStateProvider, dispatchersProvider, sessionProvider, resultProvider, dataSourceProvider, logger, idGeneratorProvider, applicationNameProvider, parentViewModelProvider));
+            this.sheetViewModelProvider = wiring.Memoized.of(sheet.SheetViewModelFactory.create(componentProvider, savedStateProvider, dispatchersProvider, sessionProvider, resultProvider, dataSourceProvider, logger, idGeneratorProvider, applicationNameProvider, parentViewModelProvider));
             this.accountProvider = domain.AccountUseCaseFactory.create(stateProvider, argsProvider);
             this.tokenStoreProvider = tokens.TokenStoreFactory.create(sessionProvider, dataSourceProvider, logger);
             this.contextStoreProvider = wiring.Memoized.of(state.ContextStoreFactory.create(savedStateProvider));
@@ -350,11 +350,11 @@ public final class DordeVikComponent {
             // eventProvider is shared by the link-account, event, institution, result and payment
             // creators. Those in this method come after it, and the rest are in initializeSecond.
             this.eventProvider = transactions.EventSourceFactory.create(idGeneratorProvider, contextStoreProvider, settingsProvider);
-            this.paymentFactory = linkaccount.LinkAccountViewModelCreator.create(dispatchersProvider, accountProvider, repositoryProvider, idGeneratorProvider, dataSourceProvider, tokenStoreProvider, logger, eventProvider);
-            this.linkAccountViewModelProvider = linkaccount.LinkAccountViewModelFactoryImpl.createFactoryProvider(paymentFactory);
+            this.linkAccountFactory = linkaccount.LinkAccountViewModelCreator.create(dispatchersProvider, accountProvider, repositoryProvider, idGeneratorProvider, dataSourceProvider, tokenStoreProvider, logger, eventProvider);
+            this.linkAccountViewModelProvider = linkaccount.LinkAccountViewModelFactoryImpl.createFactoryProvider(linkAccountFactory);
             this.accountStateProvider = AccountStateUseCaseFactory
                     .create(stateProvider, argsProvider, applicationNameProvider);
-            this.linkProvider = wiring.Memoized.of(LinkStoreFactory.create(uiProvider, responseProvider, stringProvider));
+            this.linkProvider = wiring.Memoized.of(LinkStoreFactory.create(apiClientProvider, apiRequestFactoryProvider, apiRequestOptionsProvider));
             this.connectionsProvider = ConnectionsUseCaseFactory.create(linkProvider);
             this.authProvider = domain.AuthUseCaseFactory.create(linkProvider);
             this.bankDataProvider =
@@ -362,20 +362,20 @@ public final class DordeVikComponent {
             this.institutionProvider = InstitutionUseCaseFactory.create(bankDataProvider,
                     dataSourceProvider, logger, idGeneratorProvider);
             this.partnerProvider = PartnerUseCaseFactory.create(stateProvider);
-            this.selectionFactory = microdeposits.MicrodepositsViewModelCreator.create(argsProvider, accountStateProvider, repositoryProvider, connectionsProvider, authProvider, dataSourceProvider, institutionProvider, idGeneratorProvider, partnerProvider, logger, dispatchersProvider);
+            this.microdepositsFactory = microdeposits.MicrodepositsViewModelCreator.create(argsProvider, accountStateProvider, repositoryProvider, connectionsProvider, authProvider, dataSourceProvider, institutionProvider, idGeneratorProvider, partnerProvider, logger, dispatchersProvider);
             this.microdepositsViewModelProvider =
-                    microdeposits.MicrodepositsViewModelFactoryImpl.createFactoryProvider(selectionFactory);
+                    microdeposits.MicrodepositsViewModelFactoryImpl.createFactoryProvider(microdepositsFactory);
             this.dateProvider = wiring.Memoized.of(
-                    DateSourceFactory.create(staticModuleProvider, configProvider));
+                    DateSourceFactory.create(staticModuleProvider, requestExecutorProvider));
             this.calendarProvider = CalendarStoreFactory
-                    .create(uiProvider, stringProvider, responseProvider);
+                    .create(apiClientProvider, apiRequestOptionsProvider, apiRequestFactoryProvider);
             // Second wrapper over sheetStateProvider; see retryProvider. It exists separately
             // because accountsProvider takes this binding.
             this.eventsProvider = wiring.Memoized.of(sheetStateProvider);
             // accountsProvider feeds loaderProvider here and several bindings in initializeSecond.
             // That is one reason the two halves cannot swap order.
             this.accountsProvider = wiring.Memoized.of(
-                    AccountsStoreFactory.create(dateProvider, cacheProvider2, calendarProvider, eventsProvider,
+                    AccountsStoreFactory.create(dateProvider, cacheProvider, calendarProvider, eventsProvider,
                             localeProvider, logger));
             this.loaderProvider = domain.LoaderUseCaseFactory.create(accountsProvider);
             this.userProvider =
@@ -383,7 +383,7 @@ public final class DordeVikComponent {
             this.routerProvider =
                     wiring.Memoized.of(state.RouterStoreFactory.create(savedStateProvider));
             this.paymentMethodProvider = wiring.Memoized.of(
-                    PaymentMethodStoreFactory.create(uiProvider, cacheProvider2, responseProvider, logger, savedStateProvider));
+                    PaymentMethodStoreFactory.create(apiClientProvider, cacheProvider, apiRequestFactoryProvider, logger, savedStateProvider));
             // Needs paymentMethodProvider, userProvider and routerProvider, so those three stores
             // are assigned just above.
             this.bankSelectionProvider = BankSelectionUseCaseFactory
@@ -393,20 +393,20 @@ public final class DordeVikComponent {
                     .create(paymentMethodProvider, argsProvider);
             this.kvStoreProvider =
                     KvStoreUseCaseFactory.create(paymentMethodProvider, argsProvider);
-            this.stateMachineFactory = event.EventViewModelCreator
+            this.eventFactory = event.EventViewModelCreator
                     .create(dispatchersProvider, dataSourceProvider, loaderProvider, bankSelectionProvider,
                             sessionStoreProvider, repositoryProvider, idGeneratorProvider,
                             tokenStoreProvider, logger, kvStoreProvider, eventProvider);
             this.eventViewModelProvider =
-                    event.EventViewModelFactoryImpl.createFactoryProvider(stateMachineFactory);
+                    event.EventViewModelFactoryImpl.createFactoryProvider(eventFactory);
             this.transactionProvider = TransactionUseCaseFactory
                     .create(paymentMethodProvider, retryProvider,
                             userProvider, argsProvider);
-            this.searchFactory = consentflow.ConsentFlowViewModelCreator
+            this.consentFlowFactory = consentflow.ConsentFlowViewModelCreator
                     .create(dispatchersProvider, transactionProvider, routerProvider,
                             dataSourceProvider, repositoryProvider, idGeneratorProvider, logger);
             this.consentViewModelProvider = consentflow.ConsentFlowViewModelFactoryImpl
-                    .createFactoryProvider(searchFactory);
+                    .createFactoryProvider(consentFlowFactory);
             this.bankFactory = bankdetails.BankDetailsViewModelCreator.create(repositoryProvider, routerProvider, dataSourceProvider, dispatchersProvider);
             this.bankDetailsViewModelProvider =
                     bankdetails.BankDetailsViewModelFactoryImpl.createFactoryProvider(bankFactory);
@@ -418,30 +418,30 @@ public final class DordeVikComponent {
                     StateAccountUseCaseFactory.create(dispatchersProvider, stateProvider, argsProvider);
             this.errorProvider =
                     ErrorUseCaseFactory.create(stateProvider, logger, argsProvider);
-            this.dataProvider = analytics.AnalyticsClientFactory.create(applicationProvider);
+            this.analyticsClientProvider = analytics.AnalyticsClientFactory.create(applicationProvider);
             this.paymentAuthProvider =
                     PaymentAuthUseCaseFactory.create(flowProvider, argsProvider);
             // Takes sixteen sources, all assigned above. Adding a source here means assigning it
             // earlier in this method.
-            this.manualEntryFactory = institution.InstitutionViewModelCreator.create(attachmentProvider, accountStateProvider, attachPaymentStateProvider, stateAccountProvider, dataSourceProvider, applicationNameProvider, sessionProvider, errorProvider, repositoryProvider, dataProvider, institutionProvider, idGeneratorProvider, paymentAuthProvider, logger, eventProvider, dispatchersProvider);
-            this.institutionViewModelProvider = institution.InstitutionViewModelFactoryImpl.createFactoryProvider(manualEntryFactory);
-            this.resultFactory = accounts.AccountsViewModelCreator.create(dispatchersProvider);
-            this.accountsViewModelProvider = accounts.AccountsViewModelFactoryImpl.createFactoryProvider(resultFactory);
+            this.institutionFactory = institution.InstitutionViewModelCreator.create(attachmentProvider, accountStateProvider, attachPaymentStateProvider, stateAccountProvider, dataSourceProvider, applicationNameProvider, sessionProvider, errorProvider, repositoryProvider, analyticsClientProvider, institutionProvider, idGeneratorProvider, paymentAuthProvider, logger, eventProvider, dispatchersProvider);
+            this.institutionViewModelProvider = institution.InstitutionViewModelFactoryImpl.createFactoryProvider(institutionFactory);
+            this.accountsFactory = accounts.AccountsViewModelCreator.create(dispatchersProvider);
+            this.accountsViewModelProvider = accounts.AccountsViewModelFactoryImpl.createFactoryProvider(accountsFactory);
             this.consentFactory = domain.ConsentUseCaseFactory.create(paymentMethodProvider, argsProvider);
             this.networkingFactory = networking.NetworkingViewModelCreator.create(consentFactory, repositoryProvider, routerProvider, dataSourceProvider, logger, dispatchersProvider);
             this.networkingViewModelProvider = networking.NetworkingViewModelFactoryImpl
                     .createFactoryProvider(networkingFactory);
-            this.eventFactory = manualentry.ManualEntryViewModelCreator.create(dispatchersProvider, routerProvider, transactionProvider, dataSourceProvider, consentFactory, idGeneratorProvider, repositoryProvider, logger);
-            this.manualEntryViewModelProvider = manualentry.ManualEntryViewModelFactoryImpl.createFactoryProvider(eventFactory);
+            this.manualEntryFactory = manualentry.ManualEntryViewModelCreator.create(dispatchersProvider, routerProvider, transactionProvider, dataSourceProvider, consentFactory, idGeneratorProvider, repositoryProvider, logger);
+            this.manualEntryViewModelProvider = manualentry.ManualEntryViewModelFactoryImpl.createFactoryProvider(manualEntryFactory);
             this.linkStateProvider = domain.LinkStateUseCaseFactory.create(stateProvider, argsProvider);
-            this.partnerFactory = institutions.InstitutionsViewModelCreator.create(linkStateProvider, dispatchersProvider, dataSourceProvider, idGeneratorProvider, logger);
-            this.institutionsProvider = institutions.InstitutionsViewModelFactoryImpl.createFactoryProvider(partnerFactory);
-            this.moneyFactory = attachpayment.AttachPaymentViewModelCreator.create(dispatchersProvider, repositoryProvider, bankDataProvider, dataSourceProvider, idGeneratorProvider, logger);
-            this.attachPaymentViewModelProvider = attachpayment.AttachPaymentViewModelFactoryImpl.createFactoryProvider(moneyFactory);
-            this.sheetFactory = partnerauth.PartnerAuthViewModelCreator.create(dispatchersProvider, repositoryProvider, dispatchersProvider, dataSourceProvider, idGeneratorProvider, logger);
-            this.partnerAuthViewModelProvider = partnerauth.PartnerAuthViewModelFactoryImpl.createFactoryProvider(sheetFactory);
-            this.sessionFactory = transactions.TransactionsViewModelCreator.create(dispatchersProvider, idGeneratorProvider, contextStoreProvider, tokenStoreProvider);
-            this.transactionsViewModelProvider = transactions.TransactionsViewModelFactoryImpl.createFactoryProvider(sessionFactory);
+            this.institutionsFactory = institutions.InstitutionsViewModelCreator.create(linkStateProvider, dispatchersProvider, dataSourceProvider, idGeneratorProvider, logger);
+            this.institutionsProvider = institutions.InstitutionsViewModelFactoryImpl.createFactoryProvider(institutionsFactory);
+            this.attachPaymentFactory = attachpayment.AttachPaymentViewModelCreator.create(dispatchersProvider, repositoryProvider, bankDataProvider, dataSourceProvider, idGeneratorProvider, logger);
+            this.attachPaymentViewModelProvider = attachpayment.AttachPaymentViewModelFactoryImpl.createFactoryProvider(attachPaymentFactory);
+            this.partnerAuthFactory = partnerauth.PartnerAuthViewModelCreator.create(dispatchersProvider, repositoryProvider, dispatchersProvider, dataSourceProvider, idGeneratorProvider, logger);
+            this.partnerAuthViewModelProvider = partnerauth.PartnerAuthViewModelFactoryImpl.createFactoryProvider(partnerAuthFactory);
+            this.transactionsFactory = transactions.TransactionsViewModelCreator.create(dispatchersProvider, idGeneratorProvider, contextStoreProvider, tokenStoreProvider);
+            this.transactionsViewModelProvider = transactions.TransactionsViewModelFactoryImpl.createFactoryProvider(transactionsFactory);
         }
 
         /**
@@ -455,60 +455,61 @@ public final class DordeVikComponent {
                                       sheet.ParentViewModel parentViewModel,
                                       com.stripe.android.financialconnections.a_2.b_2 args) {
 
-            // routeProvider must come before resultFactory2 and resolverFactory, which both read
+            // routeProvider must come before resultFactory and resolverFactory, which both read
             // it.
             this.routeProvider = domain.RouteUseCaseFactory.create(accountsProvider, argsProvider);
-            this.resultFactory2 = result.ResultViewModelCreator.create(dispatchersProvider, bankSelectionProvider, routeProvider, sessionProvider, consentFactory, dataSourceProvider, repositoryProvider, idGeneratorProvider, logger, eventProvider);
+            this.resultFactory = result.ResultViewModelCreator.create(dispatchersProvider, bankSelectionProvider, routeProvider, sessionProvider, consentFactory, dataSourceProvider, repositoryProvider, idGeneratorProvider, logger, eventProvider);
             this.resultViewModelProvider =
-                    result.ResultViewModelFactoryImpl.createFactoryProvider(resultFactory2);
+                    result.ResultViewModelFactoryImpl.createFactoryProvider(resultFactory);
             this.storeProvider = domain.StoreUseCaseFactory.create(argsProvider, stateProvider);
-            this.nativeFactory = review.ReviewViewModelCreator.create(dispatchersProvider,
+            this.reviewFactory = review.ReviewViewModelCreator.create(dispatchersProvider,
                     dataSourceProvider, institutionProvider, repositoryProvider, storeProvider, idGeneratorProvider);
             this.reviewViewModelProvider =
-                    review.ReviewViewModelFactoryImpl.createFactoryProvider(nativeFactory);
-            this.authProvider2 =
+                    review.ReviewViewModelFactoryImpl.createFactoryProvider(reviewFactory);
+            this.accountAuthProvider =
                     domain.AccountAuthUseCaseFactory.create(accountsProvider);
-            this.errorFactory =
+            this.errorReportFactory =
                     ErrorReportUseCaseFactory.create(argsProvider, stateProvider);
             // argsFactory must precede resolverFactory and bankAuthFactory, which take it as an
             // argument.
             this.argsFactory = ArgsUseCaseFactory.create(accountsProvider);
             this.resolverFactory = domain.ResolverUseCaseFactory
                     .create(routeProvider, argsFactory);
-            this.resolverProvider = ResolutionUseCaseFactory
+            this.resolutionProvider = ResolutionUseCaseFactory
                     .create(argsProvider, accountsProvider);
-            // authProvider2, errorFactory, resolverFactory and resolverProvider are all assigned
-            // just above for this creator.
+            // accountAuthProvider, errorReportFactory, resolverFactory and resolutionProvider are
+            // all assigned just above for this creator.
             this.accountSelectFactory = accountselect.AccountSelectViewModelCreator
-                    .create(dispatchersProvider, repositoryProvider, authProvider2,
-                            errorFactory, idGeneratorProvider, dataSourceProvider, resolverFactory,
-                            logger, navigationFactory, resolverProvider, loaderProvider);
+                    .create(dispatchersProvider, repositoryProvider, accountAuthProvider,
+                            errorReportFactory, idGeneratorProvider, dataSourceProvider, resolverFactory,
+                            logger, navigationFactory, resolutionProvider, loaderProvider);
             this.accountSelectViewModelProvider = accountselect.AccountSelectViewModelFactoryImpl
                     .createFactoryProvider(accountSelectFactory);
             this.bankAuthFactory = bankauth.BankAuthViewModelCreator.create(dispatchersProvider, dataSourceProvider,
-                    loaderProvider, argsFactory, repositoryProvider, authProvider2, userProvider, errorFactory, consentFactory,
+                    loaderProvider, argsFactory, repositoryProvider, accountAuthProvider, userProvider, errorReportFactory, consentFactory,
                     bankSelectionProvider, idGeneratorProvider, logger);
             this.bankAuthViewModelProvider =
                     bankauth.BankAuthViewModelFactoryImpl.createFactoryProvider(bankAuthFactory);
             this.sheetProvider =
                     domain.SheetUseCaseFactory.create(paymentMethodProvider, argsProvider);
-            // paymentFactory2 is shared by the payment and success creators, so it must come
+            // paymentUseCaseProvider is shared by the payment and success creators, so it must come
             // before both.
-            this.paymentFactory2 = PaymentUseCaseFactory.create(argsProvider,
+            this.paymentUseCaseProvider = PaymentUseCaseFactory.create(argsProvider,
                     paymentMethodProvider);
             this.flowFactory = FlowUseCaseFactory.create(paymentMethodProvider);
-            this.microdepositsFactory = payment.PaymentViewModelCreator.create(dispatchersProvider, dataSourceProvider, loaderProvider, tokenStoreProvider, sheetProvider, paymentFactory2, flowFactory, repositoryProvider, idGeneratorProvider, logger, accountProvider, eventProvider);
+            this.paymentFactory = payment.PaymentViewModelCreator.create(dispatchersProvider, dataSourceProvider, loaderProvider, tokenStoreProvider, sheetProvider, paymentUseCaseProvider, flowFactory, repositoryProvider, idGeneratorProvider, logger, accountProvider, eventProvider);
             this.paymentViewModelProvider =
-                    payment.PaymentViewModelFactoryImpl.createFactoryProvider(microdepositsFactory);
+                    payment.PaymentViewModelFactoryImpl.createFactoryProvider(paymentFactory);
             this.bankDetailsFactory =
                     BankDetailsUseCaseFactory.create(argsProvider, stateProvider);
-            this.successFactory2 = success.SuccessViewModelCreator.create(dispatchersProvider, dataSourceProvider,
-                    repositoryProvider, resolverFactory, authProvider2, paymentFactory2, consentFactory, bankDetailsFactory, idGeneratorProvider, logger);
+            this.successFactory = success.SuccessViewModelCreator.create(dispatchersProvider, dataSourceProvider,
+                    repositoryProvider, resolverFactory, accountAuthProvider, paymentUseCaseProvider, consentFactory, bankDetailsFactory, idGeneratorProvider, logger);
             this.successViewModelProvider =
-                    success.SuccessViewModelFactoryImpl.createFactoryProvider(successFactory2);
-            // consentFactory3 uses settingsProvider and partnerProvider from initializeFirst.
-            this.consentFactory3 = consent.ConsentViewModelCreator.create(dispatchersProvider, settingsProvider, idGeneratorProvider, dataSourceProvider, partnerProvider, logger);
-            this.consentProvider = consent.ConsentViewModelFactoryImpl.createFactoryProvider(consentFactory3);
+                    success.SuccessViewModelFactoryImpl.createFactoryProvider(successFactory);
+            // consentViewModelFactory uses settingsProvider and partnerProvider from
+            // initializeFirst.
+            this.consentViewModelFactory = consent.ConsentViewModelCreator.create(dispatchersProvider, settingsProvider, idGeneratorProvider, dataSourceProvider, partnerProvider, logger);
+            this.consentProvider = consent.ConsentViewModelFactoryImpl.createFactoryProvider(consentViewModelFactory);
         }
 
         /**
