@@ -6,7 +6,7 @@ package dordevik.di;
 public final class ModuleFactory implements wiring.BindingFactory<coreutil.StaticModule> {
     @Override
     public coreutil.StaticModule get() {
-        return provideDispatchers();
+        return provideStaticModule();
     }
 
     public static ModuleFactory create() {
@@ -15,7 +15,7 @@ public final class ModuleFactory implements wiring.BindingFactory<coreutil.Stati
         return Holder.getInstance();
     }
 
-    public static coreutil.StaticModule provideDispatchers() {
+    public static coreutil.StaticModule provideStaticModule() {
         return wiring.Checks.requireProvided(CoreModule.INSTANCE.provideStaticModule());
     }
 

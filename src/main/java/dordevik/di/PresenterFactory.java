@@ -45,10 +45,10 @@ public final class PresenterFactory implements wiring.BindingFactory<datasource.
      * The arguments keep the order that provideDataSource expects. Reordering them here, or in
      * get(), would hand values to the wrong parameters where their types match.
      */
-    public static datasource.DataSource provideModule(Application application,
-                                                      domain.RepositoryUseCase repository, Locale locale,
-                                                      com.stripe.android.financialconnections.a_2.b_2 args,
-                                                      requests.AnalyticsTracker analytics) {
+    public static datasource.DataSource provideDataSource(Application application,
+                                                          domain.RepositoryUseCase repository, Locale locale,
+                                                          com.stripe.android.financialconnections.a_2.b_2 args,
+                                                          requests.AnalyticsTracker analytics) {
 
         // requireProvided is applied to the module's result before it is returned.
         return wiring.Checks.requireProvided(SheetModule.INSTANCE.provideDataSource(application,
@@ -59,7 +59,7 @@ public final class PresenterFactory implements wiring.BindingFactory<datasource.
     public datasource.DataSource get() {
         // The component passes the wrapped AnalyticsTracker binding as analyticsProvider. Which
         // tracker instance this sees therefore follows that wrapper.
-        return provideModule(applicationProvider.get(),
+        return provideDataSource(applicationProvider.get(),
                 repositoryProvider.get(), localeProvider.get(), argsProvider.get(), analyticsProvider.get());
     }
 }

@@ -20,8 +20,8 @@ public final class RepositoryFactory implements wiring.BindingFactory<requests.R
         return new RepositoryFactory(workContextProvider, loggerProvider);
     }
 
-    public static requests.RequestExecutor provideRepository(async.WorkContext workContext,
-                                                             coreutil.Logger logger) {
+    public static requests.RequestExecutor provideRequestExecutor(async.WorkContext workContext,
+                                                                    coreutil.Logger logger) {
         // requireProvided guards the module's result before it enters the graph.
         return wiring.Checks.requireProvided(SheetModule.INSTANCE.provideRequestExecutor(workContext, logger));
     }
@@ -30,6 +30,6 @@ public final class RepositoryFactory implements wiring.BindingFactory<requests.R
     public requests.RequestExecutor get() {
         // Both sources are read on every get(). Whether the result is reused depends on the
         // wrapper the component puts around this factory.
-        return provideRepository(workContextProvider.get(), loggerProvider.get());
+        return provideRequestExecutor(workContextProvider.get(), loggerProvider.get());
     }
 }

@@ -25,7 +25,7 @@ public final class StringsFactory implements wiring.BindingFactory<requests.ApiR
      * first and second keep their order into provideOptions. Swapping the two sources would swap
      * the strings in the options.
      */
-    public static requests.ApiRequest.Options provideStrings(String first,
+    public static requests.ApiRequest.Options provideOptions(String first,
                                                              String second) {
         return wiring.Checks.requireProvided(SheetModule.INSTANCE.provideOptions(first, second));
     }
@@ -33,6 +33,6 @@ public final class StringsFactory implements wiring.BindingFactory<requests.ApiR
     @Override
     public requests.ApiRequest.Options get() {
         // Both sources are read on every get().
-        return provideStrings(firstStringProvider.get(), secondStringProvider.get());
+        return provideOptions(firstStringProvider.get(), secondStringProvider.get());
     }
 }

@@ -110,7 +110,7 @@ public class DordeVikComponentTest {
 
     @Test
     public void firstCommitFactoriesKeepTheirInputs() {
-        ApiRequest.Options options = StringsFactory.provideStrings("a", "b");
+        ApiRequest.Options options = StringsFactory.provideOptions("a", "b");
         assertEquals("a", options.first());
         assertEquals("b", options.second());
         assertEquals(new ApiRequest.Options("first", "second"), builder(-1).build()
